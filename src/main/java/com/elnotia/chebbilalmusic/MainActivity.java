@@ -296,28 +296,26 @@ public class MainActivity extends Activity implements View.OnClickListener
 
 		sb = (SeekBar)findViewById(R.id.seekBar);
 		// Moves the seek bar along with playback by sampling the player every 500 ms. It is
-		// started from the list click or the play button only, never from previous/next.
+		// started by the first track that plays, from the list, previous, next or play.
 		updateSeekBar = new Thread(){
 
 			@Override
 			public void run() {
 
-				// Read once, at thread start. When the position reaches this value the loop exits
-				// and the thread ends for good, because up stays at 2 and blocks a restart.
+				// Read once, at thread start. The loop goes on across track changes, because up
+				// stays at 2 and blocks a restart; onDestroy interrupts it.
 				totalDuration = mediaPlayer.getDuration();
 				currentPosition = 0;
 
-				while(currentPosition<totalDuration){
+				while(!isInterrupted()){
 
 					try {
-						// An interrupt is only printed and the loop goes on, so interrupting does
-						// not stop this thread.
 						sleep(500);
 						currentPosition = mediaPlayer.getCurrentPosition();
 						sb.setProgress(currentPosition);
 
 					} catch (InterruptedException e) {
-						e.printStackTrace();
+						return;
 					}
 				}
 			}
@@ -403,12 +401,15 @@ public class MainActivity extends Activity implements View.OnClickListener
 
 				try {
 					// prepare() is synchronous and returns only once the stream can play, so this
-					// handler waits on the network.
+					// handler waits on the network. It throws IllegalStateException when
+					// setDataSource failed; a track that did not load is not started.
 					mediaPlayer.prepare();
 				} catch (IllegalStateException e) {
 					e.printStackTrace();
+					return;
 				} catch (IOException e) {
 					e.printStackTrace();
+					return;
 				}
 
 				btn_play.setBackgroundResource(android.R.drawable.ic_media_pause);
@@ -464,8 +465,10 @@ public class MainActivity extends Activity implements View.OnClickListener
 						mediaPlayer.prepare();
 					} catch (IllegalStateException e) {
 						e.printStackTrace();
+						return;
 					} catch (IOException e) {
 						e.printStackTrace();
+						return;
 					}
 
 					mediaPlayer.start();
@@ -473,6 +476,10 @@ public class MainActivity extends Activity implements View.OnClickListener
 
 					total = mediaPlayer.getDuration();
 					textViewDuration.setText(milliSecondsToTimer(total));
+					if(up==1){
+						updateSeekBar.start();
+						up=2;
+					}
 
 				}
 				else {
@@ -498,9 +505,16 @@ public class MainActivity extends Activity implements View.OnClickListener
 						mediaPlayer.prepare();
 					} catch (IllegalStateException e) {
 						e.printStackTrace();
+						return;
 					} catch (IOException e) {
 						e.printStackTrace();
+						return;
 					}
+					btn_play.setBackgroundResource(android.R.drawable.ic_media_play);
+					sb.setMax(mediaPlayer.getDuration());
+
+					total = mediaPlayer.getDuration();
+					textViewDuration.setText(milliSecondsToTimer(total));
 				}	
 				// Runs for both branches, so the title follows counter even when the
 				// wrapped-around track is not playing.
@@ -543,8 +557,10 @@ public class MainActivity extends Activity implements View.OnClickListener
 						mediaPlayer.prepare();
 					} catch (IllegalStateException e) {
 						e.printStackTrace();
+						return;
 					} catch (IOException e) {
 						e.printStackTrace();
+						return;
 					}
 
 					mediaPlayer.start();
@@ -575,8 +591,10 @@ public class MainActivity extends Activity implements View.OnClickListener
 						mediaPlayer.prepare();
 					} catch (IllegalStateException e) {
 						e.printStackTrace();
+						return;
 					} catch (IOException e) {
 						e.printStackTrace();
+						return;
 					}
 
 					mediaPlayer.start();
@@ -584,6 +602,10 @@ public class MainActivity extends Activity implements View.OnClickListener
 
 					total = mediaPlayer.getDuration();
 					textViewDuration.setText(milliSecondsToTimer(total));
+				}
+				if(up==1){
+					updateSeekBar.start();
+					up=2;
 				}
 				name.setText(quran[counter]);
 				if (mInterstitialAd.isLoaded()) {
@@ -622,6 +644,7 @@ public class MainActivity extends Activity implements View.OnClickListener
 						e.printStackTrace();
 					} catch (IOException e) {
 						e.printStackTrace();
+						return;
 					}
 
 					try {
@@ -630,6 +653,7 @@ public class MainActivity extends Activity implements View.OnClickListener
 						e.printStackTrace();
 					} catch (IOException e) {
 						e.printStackTrace();
+						return;
 					}
 
 					// Also starts the track that a forward wrap left prepared but not playing.
@@ -671,7 +695,7 @@ public class MainActivity extends Activity implements View.OnClickListener
 			@Override
 			public void onFinish() {
 				// CountDownTimer(1000, 1000) ticks once at start and then finishes after a second.
-				// Restarting here repeats that cycle until cancel() in onBackPressed.
+				// Restarting here repeats that cycle until cancel() in onBackPressed or onDestroy.
 				timer.start();
 
 			}
@@ -734,10 +758,25 @@ public class MainActivity extends Activity implements View.OnClickListener
 		// stop() halts playback but keeps the player object. Calling it in the idle state (nothing
 		// ever loaded) puts MediaPlayer into its error state.
 		mediaPlayer.stop();
-		// Ends the self-restarting label timer, which otherwise keeps going after the activity
-		// leaves.
+		// Ends the self-restarting label timer, which otherwise keeps going until onDestroy.
 		timer.cancel();
 		super.onBackPressed();
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		// The label timer restarts itself and the seek bar thread reads the player, so both end
+		// before the player is released.
+		timer.cancel();
+		updateSeekBar.interrupt();
+		try {
+			updateSeekBar.join();
+		} catch (InterruptedException e) {
+			e.printStackTrace();
+		}
+		mediaPlayer.release();
+		super.onDestroy();
 	}
 
 	/**

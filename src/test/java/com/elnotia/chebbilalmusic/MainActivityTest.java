@@ -17,6 +17,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
 
+import java.io.IOException;
 import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 
@@ -25,8 +26,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaPlayer.InvalidStateBehavior;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 import org.robolectric.shadows.ShadowSystemClock;
@@ -41,6 +44,7 @@ public class MainActivityTest
 {
 	private static final int LENGTH = 200000;
 
+	private ActivityController<MainActivity> controller;
 	private MainActivity activity;
 	private MediaPlayer player;
 
@@ -55,7 +59,8 @@ public class MainActivityTest
 			shadow.doSetDataSource(nothing);
 			player = created;
 		});
-		activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		controller = Robolectric.buildActivity(MainActivity.class).setup();
+		activity = controller.get();
 		for (String url : activity.songs_urls) {
 			ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new MediaInfo(LENGTH, 0));
 		}
@@ -82,6 +87,12 @@ public class MainActivityTest
 	@Test
 	public void listRowPlaysItsTrack()
 	{
+		// A track that fails to load is not started: a device's player would go to its error state.
+		ShadowMediaPlayer.addException(DataSource.toDataSource(activity.songs_urls[7]), new IOException("unreachable"));
+		shadowOf(player).setInvalidStateBehavior(InvalidStateBehavior.EMULATE);
+		clickRow(7);
+		assertEquals(State.IDLE, shadowOf(player).getState());
+
 		clickRow(5);
 		assertPlaying(5);
 		assertEquals(android.R.drawable.ic_media_pause, background(R.id.imageButton_play));
@@ -93,6 +104,9 @@ public class MainActivityTest
 	@Test
 	public void nextPlaysTheFollowingTrack()
 	{
+		click(R.id.imageButton_next);
+		assertPlaying(1);
+		assertNotEquals(Thread.State.NEW, activity.updateSeekBar.getState());
 		clickRow(5);
 		click(R.id.imageButton_next);
 		assertPlaying(6);
@@ -121,6 +135,7 @@ public class MainActivityTest
 	{
 		click(R.id.imageButton_prev);
 		assertPlaying(85);
+		assertNotEquals(Thread.State.NEW, activity.updateSeekBar.getState());
 	}
 
 	@Test
@@ -150,10 +165,12 @@ public class MainActivityTest
 	@Test
 	public void draggingTheSeekBarMovesPlayback()
 	{
-		// Next plays without starting the seek bar thread, which would move the bar meanwhile.
-		click(R.id.imageButton_next);
-		seekBar().setProgress(4000);
-		shadowOf(seekBar()).getOnSeekBarChangeListener().onStopTrackingTouch(seekBar());
+		// The dragged bar is a copy, so the seek bar thread can't move it meanwhile.
+		clickRow(5);
+		SeekBar dragged = new SeekBar(activity);
+		dragged.setMax(LENGTH);
+		dragged.setProgress(4000);
+		shadowOf(seekBar()).getOnSeekBarChangeListener().onStopTrackingTouch(dragged);
 		shadowOf(getMainLooper()).idle();
 		assertEquals(4000, player.getCurrentPosition());
 	}
@@ -163,13 +180,19 @@ public class MainActivityTest
 	{
 		clickRow(5);
 		ShadowSystemClock.advanceBy(Duration.ofSeconds(3));
-		// The seek bar thread samples every 500 ms of real time.
-		for (int waited = 0; activity.currentPosition != 3000 && waited < 5000; waited += 50) {
-			Thread.sleep(50);
-		}
+		awaitSample(3000);
 		shadowOf(getMainLooper()).idle();
 		assertEquals(3000, seekBar().getProgress());
 		assertEquals("0:03", text(R.id.textViewCurrentTime));
+
+		// The bar keeps moving on a later, longer track past the first track's length.
+		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(activity.songs_urls[6]), new MediaInfo(2 * LENGTH, 0));
+		clickRow(6);
+		ShadowSystemClock.advanceBy(Duration.ofMillis(LENGTH + 1000));
+		awaitSample(player.getCurrentPosition());
+		ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+		awaitSample(player.getCurrentPosition());
+		assertEquals(player.getCurrentPosition(), seekBar().getProgress());
 	}
 
 	@Test
@@ -183,6 +206,19 @@ public class MainActivityTest
 		current.setText("stopped");
 		ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
 		assertEquals("stopped", current.getText().toString());
+	}
+
+	@Test
+	public void destroyEndsTheTimerTheSeekBarThreadAndThePlayer() throws InterruptedException
+	{
+		clickRow(5);
+		controller.pause().stop().destroy();
+		TextView current = activity.findViewById(R.id.textViewCurrentTime);
+		current.setText("destroyed");
+		ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+		assertEquals("destroyed", current.getText().toString());
+		assertEquals(State.END, shadowOf(player).getState());
+		assertFalse(activity.updateSeekBar.isAlive());
 	}
 
 	@Test
@@ -217,6 +253,14 @@ public class MainActivityTest
 		assertEquals(DataSource.toDataSource(activity.songs_urls[track]), shadowOf(player).getDataSource());
 		assertTrue(player.isPlaying());
 		assertEquals(activity.songs_name[track], text(R.id.name));
+	}
+
+	/** The seek bar thread samples every 500 ms of real time. */
+	private void awaitSample(int position) throws InterruptedException
+	{
+		for (int waited = 0; activity.currentPosition != position && waited < 5000; waited += 50) {
+			Thread.sleep(50);
+		}
 	}
 
 	private void clickRow(int position)
