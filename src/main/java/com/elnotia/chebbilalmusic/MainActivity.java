@@ -57,15 +57,15 @@ public class MainActivity extends Activity implements View.OnClickListener
 	 * One entry per track (86, matching songs_urls). Each slot is overwritten in onCreate with the
 	 * track's display name, and name.setText reads it by the same index as songs_urls.
 	 */
-	public String [] quran= {"","","","","","","","","","","","","","","","","","","","",
+	public String [] songs_title= {"","","","","","","","","","","","","","","","","","","","",
 			"","","","","","","","","","","","","","","","","","","","",
 			"","","","","","","","","","","","","","","","","","","","",
 			"","","","","","","","","","","","","","","","","","","","",
 			"","","","","",""};
 
 	/**
-	 * Playback order. Index i here must match songs_name[i] and quran[i]. The fill loop in
-	 * onCreate walks this array's length, so a URL added without a name throws
+	 * Playback order. Index i here must match songs_name[i] and songs_title[i]. The fill
+	 * loop in onCreate walks this array's length, so a URL added without a name throws
 	 * ArrayIndexOutOfBoundsException.
 	 */
 	final String [] songs_urls= {"http://douniamp3.org/music/test2/%D8%A3%D8%BA%D8%A7%D9%86%D9%8A%20%D8%B1%D8%A7%D9%8A%20%D8%A7%D9%84%D8%AC%D8%B2%D8%A7%D8%A6%D8%B1/%D8%A7%D8%BA%D8%A7%D9%86%D9%8A-%D8%A7%D9%84%D8%B4%D8%A7%D8%A8-%D8%A8%D9%84%D8%A7%D9%84/01.%20Nakssam%20Belah%20Hia%20Li%20Jarhatni.mp3",
@@ -330,15 +330,16 @@ public class MainActivity extends Activity implements View.OnClickListener
 
 
 	
-		// Runs over songs_urls.length, so songs_name and quran must be at least as long.
+		// Runs over songs_urls.length, so songs_name and songs_title must be at least as long.
 		for(int i=0; i<songs_urls.length; i++)
 		{
-			// Replacing the entire URL with the name leaves quran[i] equal to songs_name[i].
-			quran[i] = songs_urls[i].toString().replace(songs_urls[i],songs_name[i]);
+			// Replacing the entire URL with the name leaves songs_title[i] equal to songs_name[i].
+			songs_title[i] = songs_urls[i].toString().replace(songs_urls[i],songs_name[i]);
 
 		}
 
-		// Backed by songs_name, so list positions line up with indexes into songs_urls and quran.
+		// Backed by songs_name, so list positions line up with indexes into songs_urls and
+		// songs_title.
 		ListAdapter ayoubList = new ArrayAdapter<String>(this, R.layout.text_style, R.id.tx, songs_name);
 
 		lv.setAdapter(ayoubList);
@@ -424,7 +425,7 @@ public class MainActivity extends Activity implements View.OnClickListener
 					updateSeekBar.start();
 					up=2;
 				}
-				name.setText(quran[position]);
+				name.setText(songs_title[position]);
 				// An ad is shown after the track change only if one has finished loading.
 				// Otherwise the change goes through without an ad.
 				if (mInterstitialAd.isLoaded()) {
@@ -518,7 +519,7 @@ public class MainActivity extends Activity implements View.OnClickListener
 				}	
 				// Runs for both branches, so the title follows counter even when the
 				// wrapped-around track is not playing.
-				name.setText(quran[counter]);
+				name.setText(songs_title[counter]);
 				if (mInterstitialAd.isLoaded()) {
 					mInterstitialAd.show();
 					requestNewInterstitial();
@@ -607,7 +608,7 @@ public class MainActivity extends Activity implements View.OnClickListener
 					updateSeekBar.start();
 					up=2;
 				}
-				name.setText(quran[counter]);
+				name.setText(songs_title[counter]);
 				if (mInterstitialAd.isLoaded()) {
 					mInterstitialAd.show();
 					requestNewInterstitial();
@@ -672,7 +673,7 @@ public class MainActivity extends Activity implements View.OnClickListener
 
 
 				// Runs on pause too, so pausing can also show an interstitial.
-				name.setText(quran[counter]);
+				name.setText(songs_title[counter]);
 				if (mInterstitialAd.isLoaded()) {
 					mInterstitialAd.show();
 					requestNewInterstitial();
