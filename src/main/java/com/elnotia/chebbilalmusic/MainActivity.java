@@ -258,7 +258,7 @@ public class MainActivity extends Activity implements View.OnClickListener
 	 * 1 until the seek bar thread has been started, then 2. A Thread can be started only once, and
 	 * a second start() throws IllegalThreadStateException.
 	 */
-	private int up=1;
+	private int seekBarThreadState=1;
 	/** Called when the activity is first created. */
 	@Override
 	protected void onCreate(Bundle savedInstanceState)
@@ -302,8 +302,8 @@ public class MainActivity extends Activity implements View.OnClickListener
 			@Override
 			public void run() {
 
-				// Read once, at thread start. The loop goes on across track changes, because up
-				// stays at 2 and blocks a restart; onDestroy interrupts it.
+				// Read once, at thread start. The loop goes on across track changes, because
+				// seekBarThreadState stays at 2 and blocks a restart; onDestroy interrupts it.
 				totalDuration = mediaPlayer.getDuration();
 				currentPosition = 0;
 
@@ -420,10 +420,10 @@ public class MainActivity extends Activity implements View.OnClickListener
 
 				total = mediaPlayer.getDuration();
 				textViewDuration.setText(milliSecondsToTimer(total));
-				// Starts the seek bar thread on the first played track only; see up.
-				if(up==1){
+				// Starts the seek bar thread on the first played track only (seekBarThreadState).
+				if(seekBarThreadState==1){
 					updateSeekBar.start();
-					up=2;
+					seekBarThreadState=2;
 				}
 				name.setText(songs_title[position]);
 				// An ad is shown after the track change only if one has finished loading.
@@ -477,9 +477,9 @@ public class MainActivity extends Activity implements View.OnClickListener
 
 					total = mediaPlayer.getDuration();
 					textViewDuration.setText(milliSecondsToTimer(total));
-					if(up==1){
+					if(seekBarThreadState==1){
 						updateSeekBar.start();
-						up=2;
+						seekBarThreadState=2;
 					}
 
 				}
@@ -604,9 +604,9 @@ public class MainActivity extends Activity implements View.OnClickListener
 					total = mediaPlayer.getDuration();
 					textViewDuration.setText(milliSecondsToTimer(total));
 				}
-				if(up==1){
+				if(seekBarThreadState==1){
 					updateSeekBar.start();
-					up=2;
+					seekBarThreadState=2;
 				}
 				name.setText(songs_title[counter]);
 				if (mInterstitialAd.isLoaded()) {
@@ -663,10 +663,10 @@ public class MainActivity extends Activity implements View.OnClickListener
 
 					total = mediaPlayer.getDuration();
 					textViewDuration.setText(milliSecondsToTimer(total));
-					// Same one-time guard as in the list click; see up.
-					if(up==1){
+					// Same one-time guard as in the list click; see seekBarThreadState.
+					if(seekBarThreadState==1){
 						updateSeekBar.start();
-						up=2;
+						seekBarThreadState=2;
 					}
 
 				}
