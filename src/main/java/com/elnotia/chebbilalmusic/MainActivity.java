@@ -265,15 +265,15 @@ public class MainActivity extends Activity implements View.OnClickListener
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
-		ImageButton btn_prev= (ImageButton)findViewById(R.id.imageButton_prev);
-		ImageButton btn_next= (ImageButton)findViewById(R.id.imageButton_next);
-		ImageButton btn_play= (ImageButton)findViewById(R.id.imageButton_play);
+		ImageButton btn_prev= findViewById(R.id.imageButton_prev);
+		ImageButton btn_next= findViewById(R.id.imageButton_next);
+		ImageButton btn_play= findViewById(R.id.imageButton_play);
 
-		name= (TextView)findViewById(R.id.name);
-		final TextView textViewDuration= (TextView)findViewById(R.id.textViewDuration);
-		final TextView textViewCurrentTime= (TextView)findViewById(R.id.textViewCurrentTime);
+		name= findViewById(R.id.name);
+		final TextView textViewDuration= findViewById(R.id.textViewDuration);
+		final TextView textViewCurrentTime= findViewById(R.id.textViewCurrentTime);
 
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
@@ -294,7 +294,7 @@ public class MainActivity extends Activity implements View.OnClickListener
 			}
 		});
 
-		sb = (SeekBar)findViewById(R.id.seekBar);
+		sb = findViewById(R.id.seekBar);
 		// Moves the seek bar along with playback by sampling the player every 500 ms. It is
 		// started by the first track that plays, from the list, previous, next or play.
 		updateSeekBar = new Thread(){
@@ -326,7 +326,7 @@ public class MainActivity extends Activity implements View.OnClickListener
 		// before any track is loaded.
 		mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
-		final ListView lv =(ListView)findViewById(R.id.lv);
+		final ListView lv = findViewById(R.id.lv);
 
 
 	
@@ -334,7 +334,7 @@ public class MainActivity extends Activity implements View.OnClickListener
 		for(int i=0; i<songs_urls.length; i++)
 		{
 			// Replacing the entire URL with the name leaves songs_title[i] equal to songs_name[i].
-			songs_title[i] = songs_urls[i].toString().replace(songs_urls[i],songs_name[i]);
+			songs_title[i] = songs_urls[i].replace(songs_urls[i],songs_name[i]);
 
 		}
 
@@ -380,7 +380,6 @@ public class MainActivity extends Activity implements View.OnClickListener
 			public void onItemClick(AdapterView<?> parent, View view, int position,
 									long id)
 			{
-				String.valueOf(parent.getItemAtPosition(position));
 				// counter is the shared current-track index that previous, next and play continue
 				// from.
 				counter=position;
