@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.util.DataSource;
 
 /**
- * One test a job of shared/JOBS.md, through MainActivity as Robolectric starts it. The host's
+ * One test per job of the screen, through MainActivity as Robolectric starts it. The host's
  * MediaPlayer shadow stands in for the track server: each track is declared to it with a length.
  */
 @RunWith(RobolectricTestRunner.class)
